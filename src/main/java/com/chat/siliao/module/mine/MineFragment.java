@@ -498,6 +498,8 @@ public class MineFragment extends BaseMainFragment {
         }
         loadGameStates();
         updateUserView();
+        loadBanner(false);
+        reloadData();
 
         // Tapping the avatar reloads the game states.
         ivHead.setOnClickListener(new View.OnClickListener() {
@@ -1149,6 +1151,8 @@ public class MineFragment extends BaseMainFragment {
             @Override
             public void onError(String msg) {
                 MessageUtils.showToast(R.string.set_failed);
+                // The tap already flipped the checkbox: show the confirmed value again.
+                dnd_mode.setChecked(settings.realmGet$callaccept() == 1);
                 loadingDialog.dismiss();
             }
         });

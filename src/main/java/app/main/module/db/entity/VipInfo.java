@@ -1,0 +1,5 @@
+package app.main.module.db.entity;
+
+public class VipInfo {
+    public String tip;
+}

@@ -23,7 +23,7 @@ for scope in main test; do
     dir=$exploded/$(basename "$aar" .aar)
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+      [ -e "$jar" ] && unzip -q -o "$jar" -d "$classes"
     done
     [ "$scope" = main ] || continue
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -36,6 +36,8 @@ for scope in main test; do
     fi
   done
 done
+# the jars' META-INF (services, versions) stays out of the class paths
+rm -rf "$target/classes/META-INF" "$target/test-classes/META-INF"
 
 extra=()
 [ ${#packages[@]} -gt 0 ] && extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")")

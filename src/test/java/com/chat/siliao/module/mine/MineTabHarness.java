@@ -41,14 +41,13 @@ public abstract class MineTabHarness {
     FragmentActivity activity;
     MineFragment mine;
 
-    MineFragment launch(Consumer<JsonObject> change) throws IOException {
+    void launch(Consumer<JsonObject> change) throws IOException {
         JsonObject data = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject();
         change.accept(data);
         backend = new BackendServer(data.toString(), DATA.getParent(), 0);
         System.setProperty("backend.url", backend.baseUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mine = awaitMineTab(activity);
-        return mine;
     }
 
     /** Waits for the launcher to show the tab, and for the wallet, counters, VIP tip and switch. */

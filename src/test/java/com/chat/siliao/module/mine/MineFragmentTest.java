@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.chat.apppublicmodule.msg.custommsg.UpdateMenuMsg;
 import com.chat.baselibs.utils.PropertiesUtil;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.router.AppRouter;
@@ -292,6 +294,20 @@ public class MineFragmentTest extends MineTabHarness {
         for (Map.Entry<Integer, String> entry : expected.entrySet()) {
             tap(activity.findViewById(entry.getKey()));
             assertEquals(activity.getResources().getResourceEntryName(entry.getKey()), entry.getValue(), describe(nextStarted()));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void taskRowShowsEveryLabelWholeOnANarrowScreen() throws IOException {
+        launch(data -> { });
+        assertEquals(320, mine.getView().getWidth());
+        for (int id : new int[] {R.id.btn_task_center, R.id.qcmf_iv, R.id.iv_qcmf, R.id.btn_mfsp, R.id.btn_lt, R.id.btn_lz, R.id.btn_wjtq}) {
+            TextView label = activity.findViewById(id);
+            String name = activity.getResources().getResourceEntryName(id);
+            assertEquals(name, 1, label.getLineCount());
+            float text = label.getPaint().measureText(label.getText().toString());
+            assertTrue(name, label.getWidth() - label.getTotalPaddingLeft() - label.getTotalPaddingRight() >= text);
         }
     }
 

@@ -21,8 +21,9 @@ import java.util.List;
 public class PermissionUtils  {
   
     /**
-     * The dialog is stored in one static field shared by both showPermissionDialog overloads. Once
-     * it is built, every later call reuses it with its first message, buttons and permission list.
+     * The dialog is stored in one static field shared by both showPermissionDialog overloads. Each
+     * call builds it anew, with its own context, message, buttons and permission list, and first
+     * dismisses the one an earlier call left showing.
      */
     public static final String TAG = "PermissionUtils"; //定义Tag
     public static final int CODE_FOR_WRITE_PERMISSION = 11;
@@ -115,26 +116,27 @@ public class PermissionUtils  {
         // Exceptions from building or showing the dialog are printed and swallowed. The method
         // returns normally either way.
         try {
-            if (mPermissionDialog == null) {
-                mPermissionDialog = new AlertDialog.Builder(context)
-                        .setMessage(info)
-                        .setPositiveButton("开启", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                cancelPermissionDialog();
-                                // The context must be an Activity. This cast runs on click,
-                                // outside the try above.
-                                ActivityCompat.requestPermissions((Activity) context, permission.toArray(new String[permission.size()]), CODE_FOR_WRITE_PERMISSION);
-                            }
-                        })
-                        .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                cancelPermissionDialog();
-                            }
-                        })
-                        .create();
+            if (mPermissionDialog != null && mPermissionDialog.isShowing()) {
+                mPermissionDialog.dismiss();
             }
+            mPermissionDialog = new AlertDialog.Builder(context)
+                    .setMessage(info)
+                    .setPositiveButton("开启", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            cancelPermissionDialog();
+                            // The context must be an Activity. This cast runs on click,
+                            // outside the try above.
+                            ActivityCompat.requestPermissions((Activity) context, permission.toArray(new String[permission.size()]), CODE_FOR_WRITE_PERMISSION);
+                        }
+                    })
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            cancelPermissionDialog();
+                        }
+                    })
+                    .create();
             mPermissionDialog.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,28 +149,29 @@ public class PermissionUtils  {
     //提示对话框 并引导用户开启权限
     public static void showPermissionDialog(final Context context,String info) {
         try {
-            if (mPermissionDialog == null) {
-                mPermissionDialog = new AlertDialog.Builder(context)
-                        .setMessage(info)
-                        .setPositiveButton("设置", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                cancelPermissionDialog();
-                                // Opens this app's system details page, where the user can change
-                                // permissions by hand.
-                                Uri packageURI = Uri.parse("package:" + context.getPackageName());
-                                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
-                                context.startActivity(intent);
-                            }
-                        })
-                        .setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                cancelPermissionDialog();
-                            }
-                        })
-                        .create();
+            if (mPermissionDialog != null && mPermissionDialog.isShowing()) {
+                mPermissionDialog.dismiss();
             }
+            mPermissionDialog = new AlertDialog.Builder(context)
+                    .setMessage(info)
+                    .setPositiveButton("设置", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            cancelPermissionDialog();
+                            // Opens this app's system details page, where the user can change
+                            // permissions by hand.
+                            Uri packageURI = Uri.parse("package:" + context.getPackageName());
+                            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI);
+                            context.startActivity(intent);
+                        }
+                    })
+                    .setNegativeButton("取消", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            cancelPermissionDialog();
+                        }
+                    })
+                    .create();
             mPermissionDialog.show();
         } catch (Exception e) {
             e.printStackTrace();

@@ -91,6 +91,25 @@ public class PermissionUtilsTest {
     }
 
     @Test
+    public void eachCallShowsItsOwnDialogInItsOwnActivity() {
+        PermissionUtils.checkPermission(activity, 0, WRITE_EXTERNAL_STORAGE);
+        AlertDialog first = PermissionUtils.mPermissionDialog;
+        activity.finish();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertFalse(PermissionUtils.checkPermission(next, 1, RECORD_AUDIO));
+        AlertDialog second = PermissionUtils.mPermissionDialog;
+        assertFalse(first.isShowing());
+        assertEquals("需要使用麦克风权限，以正常使用语音聊天等功能", shadowOf(second).getMessage().toString());
+        click(second, DialogInterface.BUTTON_POSITIVE);
+        assertArrayEquals(new String[]{RECORD_AUDIO}, shadowOf(next).getLastRequestedPermission().requestedPermissions);
+
+        PermissionUtils.showPermissionDialog(next, "info");
+        click(PermissionUtils.mPermissionDialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(next).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void settingsDialogOpensThisAppsDetailsPage() {
         PermissionUtils.showPermissionDialog(activity, "info");
 

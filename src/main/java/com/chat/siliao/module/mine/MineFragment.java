@@ -563,6 +563,9 @@ public class MineFragment extends BaseMainFragment {
     }
 
     private void showGoldBalance() {
+        if (userInfo == null) {
+            return;
+        }
         WalletApi.getWalletInfo().subscribe(new ResultObserver<WalletInfo>() {
             @Override
             public void onNext(WalletInfo walletInfo) {
@@ -763,8 +766,8 @@ public class MineFragment extends BaseMainFragment {
     }
 
     private void updateUserView() {
-        // A null user leaves the whole header untouched. Handlers that read userInfo without a
-        // null check rely on this having set it.
+        // A null user leaves the whole header untouched, and the wallet line and the handlers that
+        // read userInfo then do nothing.
         userInfo = ApiService.getCurrentUser();
         if (userInfo == null) {
             return;
@@ -819,7 +822,7 @@ public class MineFragment extends BaseMainFragment {
             tv_gold.setText("我的金币");
         }
 
-        if (appConfig != null) {
+        if (appConfig != null && appConfig.realmGet$config() != null) {
             if (appConfig.realmGet$config().realmGet$menu_list() != null) {
                 // menuTarget keeps its previous value when menu_list is null.
                 menuTarget = appConfig.realmGet$config().realmGet$menu_list().realmGet$target();
@@ -1010,6 +1013,9 @@ public class MineFragment extends BaseMainFragment {
             case R.id.tv_gold:
                 // Requires userInfo to be set. gender 2 opens the earnings page and anyone else
                 // opens recharge.
+                if (userInfo == null) {
+                    return;
+                }
                 if (userInfo.realmGet$gender() == 2) {
                     AppRouter.openWebView(getActivity(), "https://app.example/pay/income.php", getString(R.string.my_earnings), true);
                 } else {
@@ -1031,6 +1037,9 @@ public class MineFragment extends BaseMainFragment {
             case R.id.btn_my_bill:
                 // Same gender split: gender 2 gets the points history and others get the gold
                 // history.
+                if (userInfo == null) {
+                    return;
+                }
                 if (this.userInfo.realmGet$gender() == 2) {
                     AppRouter.openWebView(getActivity(), "https://app.example/pay/history.php?type=jifen ", "收益明细", false);
                 } else {

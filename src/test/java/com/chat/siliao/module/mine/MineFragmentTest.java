@@ -24,8 +24,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -38,8 +41,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.common.router.AppRouter;
 import app.common.router.web.WebActivity;
+import app.main.module.api.ApiService;
 import app.main.module.db.entity.UserEntity;
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest extends MineTabHarness {
@@ -108,6 +113,38 @@ public class MineFragmentTest extends MineTabHarness {
         assertEquals(View.GONE, mine.rl_mflq.getVisibility());
         tap(mine.videoVerifyLayout);
         assertNull(nextStarted());
+        backend.stop();
+
+        // a config without its inner config limits nothing
+        launch(data -> data.getAsJsonObject("config").remove("config"));
+        assertEquals(View.VISIBLE, mine.btn_mine_green.getVisibility());
+        assertEquals(View.VISIBLE, mine.rl_mflq.getVisibility());
+    }
+
+    @Test
+    public void withoutASignedInUserTheTabShowsAndTheWalletEntriesOpenNothing() throws Exception {
+        launch(data -> { });
+        // as after the process was stopped and the tab restored
+        Field user = ApiService.class.getDeclaredField("currentUser");
+        user.setAccessible(true);
+        user.set(null, null);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            MineFragment restored = new MineFragment();
+            activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, restored).commitNow();
+            waitFor(() -> restored.guard_me_num.length() > 0 && restored.vip_tip.length() > 0);
+            long until = System.currentTimeMillis() + 500;
+            waitFor(() -> System.currentTimeMillis() > until);
+            assertEquals(List.of(), crashes);
+
+            for (int id : new int[] {R.id.charge_rll, R.id.tv_my_bill}) {
+                tap(activity.findViewById(id));
+                assertNull(nextStarted());
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

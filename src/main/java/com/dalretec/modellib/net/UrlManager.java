@@ -89,7 +89,7 @@ public class UrlManager {
     /**
      * 备用域名切换
      */
-    public static final String URL_SWITCH_DOMAIN = "http://203.0.113.10/bkdm.php";
+    public static final String URL_SWITCH_DOMAIN = "https://203.0.113.10/bkdm.php";
     public static final String URL_SYS_INIT = "https://backend.example/sys/init.php";
     public static final String URL_USER_VIEWINFO = "https://backend.example/user/viewinfo.php";
     public static final String URL_SYS_UPDATE_INFO = "https://backend.example/sys/ext/get_new.php";

@@ -37,7 +37,7 @@ public interface GlobalApi {
     /**
      * 获取切换的域名
      */
-    @GET("http://203.0.113.2/bkdm.php")
+    @GET("https://203.0.113.2/bkdm.php")
     r<BaseResp<DomainInfo>> switchDomain();
 
     /**

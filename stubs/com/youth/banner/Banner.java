@@ -1,7 +1,8 @@
 // Stand-in for the banner library's Banner view (com.youth.banner 1.4.x is not served), with the
-// calls MineFragment makes: A and t take the two style numbers, z the items, y the loader, and E
-// starts it, showing one ImageView per item through the loader. A tap on an image reports its
-// position, starting at 1.
+// calls MineFragment makes: setIndicatorGravity and setBannerStyle take the indicator's place and
+// style (no indicator is drawn here), setImages the items, setImageLoader the loader, and start
+// shows one ImageView per item through the loader. A tap on an image reports its position,
+// starting at 1.
 package com.youth.banner;
 
 import android.content.Context;
@@ -9,9 +10,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.youth.banner.listener.OnBannerClickListener;
 import com.youth.banner.loader.ImageLoader;
-
-import app.ext.banner.listener.OnBannerClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,25 +25,25 @@ public class Banner extends LinearLayout {
         super(context, attrs);
     }
 
-    public Banner A(int style) {
+    public Banner setIndicatorGravity(int gravity) {
         return this;
     }
 
-    public Banner t(int style) {
+    public Banner setBannerStyle(int style) {
         return this;
     }
 
-    public Banner z(List<?> items) {
+    public Banner setImages(List<?> items) {
         this.items = items;
         return this;
     }
 
-    public Banner y(ImageLoader imageLoader) {
+    public Banner setImageLoader(ImageLoader imageLoader) {
         this.imageLoader = imageLoader;
         return this;
     }
 
-    public Banner E() {
+    public Banner start() {
         removeAllViews();
         for (int i = 0; i < items.size(); i++) {
             ImageView imageView = new ImageView(getContext());

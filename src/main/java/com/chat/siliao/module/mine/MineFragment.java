@@ -39,9 +39,9 @@ import com.chat.siliao.module.mine.adapter.MineActionAdapter;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.youth.banner.Banner;
+import com.youth.banner.listener.OnBannerClickListener;
 import com.youth.banner.loader.ImageLoader;
 
-import app.ext.banner.listener.OnBannerClickListener;
 import app.common.base.utils.ImageHelper;
 import app.common.base.utils.MessageUtils;
 import app.common.widget.dialog.LoadingDialog;
@@ -278,13 +278,13 @@ public class MineFragment extends BaseMainFragment {
                         // A null or empty gallery hides the banner entirely.
                         if (bannerInfo.realmGet$gallery() != null && bannerInfo.realmGet$gallery().size() > 0) {
                             banner.setVisibility(View.VISIBLE);
-                            banner.A(6).t(1).z(bannerInfo.realmGet$gallery()).y(new ImageLoader() {
+                            banner.setIndicatorGravity(6).setBannerStyle(1).setImages(bannerInfo.realmGet$gallery()).setImageLoader(new ImageLoader() {
                                 @Override
                                 public void displayImage(Context context, Object path, ImageView imageView) {
                                     BannerItem item = (BannerItem) path;
                                     ImageHelper.getInstance().load(item.realmGet$src(), imageView, 5);
                                 }
-                            }).E().setOnBannerClickListener(new OnBannerClickListener() {
+                            }).start().setOnBannerClickListener(new OnBannerClickListener() {
                                 @Override
                                 public void onBannerClick(int position) {
                                     // positions reported by the banner start at 1

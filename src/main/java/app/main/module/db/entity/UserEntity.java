@@ -14,7 +14,6 @@ public class UserEntity {
     private int vip;
     private int super_vip;
     private int videoVerified;
-    private String guardstat;
     private RealmList<VipTag> tags_vip;
 
     public String realmGet$userid() {
@@ -47,10 +46,6 @@ public class UserEntity {
 
     public int realmGet$videoVerified() {
         return videoVerified;
-    }
-
-    public String realmGet$guardstat() {
-        return guardstat;
     }
 
     public RealmList<VipTag> realmGet$tags_vip() {

@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -293,12 +292,11 @@ public class MineFragment extends BaseMainFragment {
                                     // indexing the gallery. Example: position 1 opens item 0, and
                                     // position 0 gives index -1 and does nothing.
                                     if (index < bannerInfo.realmGet$gallery().size() && index >= 0) {
-                                        BannerItem item = (BannerItem) bannerInfo.realmGet$gallery().get(index);
+                                        BannerItem item = bannerInfo.realmGet$gallery().get(index);
                                         if (item == null) {
                                             return;
                                         }
-                                        String href = item.realmGet$href();
-                                        WebRouter.openUrl(getActivity(), href);
+                                        WebRouter.openUrl(getActivity(), item.realmGet$href());
                                     }
                                 }
                             });
@@ -526,11 +524,10 @@ public class MineFragment extends BaseMainFragment {
     @Override
     public void initView() {
         loadingDialog = new LoadingDialog(getActivity());
-        AppConfig config = AppStore.getInstance().getAppConfig();
-        appConfig = config;
+        appConfig = AppStore.getInstance().getAppConfig();
         // limited is true only when config, its inner config and limited == 1 all hold. Any
         // missing level means not limited.
-        limited = config != null && config.realmGet$config() != null && appConfig.realmGet$config().realmGet$limited() == 1;
+        limited = appConfig != null && appConfig.realmGet$config() != null && appConfig.realmGet$config().realmGet$limited() == 1;
 
         iv_wzry.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -574,9 +571,9 @@ public class MineFragment extends BaseMainFragment {
                     // gender 2 shows jifen and any other value shows gold. A null wallet shows a
                     // zero amount in the matching unit.
                     if (userInfo.realmGet$gender() == 2) {
-                        my_gold.setText("" + getString(R.string.my_earnings_num, walletInfo.realmGet$jifen()));
+                        my_gold.setText(getString(R.string.my_earnings_num, walletInfo.realmGet$jifen()));
                     } else {
-                        my_gold.setText("" + getString(R.string.my_gold_num, walletInfo.realmGet$gold()));
+                        my_gold.setText(getString(R.string.my_gold_num, walletInfo.realmGet$gold()));
                     }
                 } else {
                     if (userInfo.realmGet$gender() == 2) {
@@ -749,11 +746,10 @@ public class MineFragment extends BaseMainFragment {
     }
 
     private void reloadData() {
-        AppConfig config = AppStore.getInstance().getAppConfig();
-        appConfig = config;
+        appConfig = AppStore.getInstance().getAppConfig();
         // limited is recomputed on every show, but the views that depend on it change only when
         // init or updateUserView run.
-        limited = config != null && config.realmGet$config() != null && appConfig.realmGet$config().realmGet$limited() == 1;
+        limited = appConfig != null && appConfig.realmGet$config() != null && appConfig.realmGet$config().realmGet$limited() == 1;
         loadChatSettings();
         showGoldBalance();
         loadVipTip();
@@ -838,7 +834,6 @@ public class MineFragment extends BaseMainFragment {
         tvName.setText(userInfo.realmGet$nickname());
         tvId.setText(getString(R.string.format_id, userInfo.realmGet$username()));
         showVipImage(userInfo.realmGet$vip());
-        String guardstat = userInfo.realmGet$guardstat();
     }
 
     private void showVipImage(int vip) {
@@ -1060,14 +1055,11 @@ public class MineFragment extends BaseMainFragment {
                 AppRouter.openPriceSetting(getActivity());
                 break;
             case R.id.btn_dynamic:
-            case R.id.iv_qcmf: {
-                Context context = getContext();
+            case R.id.iv_qcmf:
                 // Fails immediately with an exception when detached instead of passing a null
                 // context on.
-                Objects.requireNonNull(context);
-                AppRouter.openDynamic(context);
+                AppRouter.openDynamic(Objects.requireNonNull(getContext()));
                 break;
-            }
             case R.id.btn_guard_me:
                 AppRouter.openWebView(getActivity(), "https://app.example/user/myguardian.php", getString(R.string.guard), true);
                 break;
@@ -1079,12 +1071,9 @@ public class MineFragment extends BaseMainFragment {
                 AppRouter.openWebView(getActivity(), "https://app.example/user/followlist/viewlist.php", getString(R.string.visitor), false);
                 break;
 
-            case R.id.btn_settings: {
-                FragmentActivity activity = getActivity();
-                Objects.requireNonNull(activity);
-                AppRouter.openSettings(activity);
+            case R.id.btn_settings:
+                AppRouter.openSettings(Objects.requireNonNull(getActivity()));
                 break;
-            }
 
             case R.id.btn_share:
                 AppRouter.openWebView(getActivity(), "https://app.example/pay/share.php", getString(R.string.share), true);
@@ -1111,16 +1100,13 @@ public class MineFragment extends BaseMainFragment {
             case R.id.btn_mfsp:  // 免费视频
                 WebRouter.openUrl(getActivity(), "mimilive://webview?url=https://app.example/task/split/ad?type=video");
                 break;
-            case R.id.videoVerifyLayout: {  // 视频认证
+            case R.id.videoVerifyLayout:  // 视频认证
                 // Opens only while the user is unverified, since the entry is also hidden once
                 // verified.
                 if (userInfo != null && userInfo.realmGet$videoVerified() == 0) {
-                    FragmentActivity activity = getActivity();
-                    Objects.requireNonNull(activity);
-                    AppRouter.openVideoVerify(activity);
+                    AppRouter.openVideoVerify(Objects.requireNonNull(getActivity()));
                 }
                 break;
-            }
             case R.id.btn_wjtq:  // 维持等级 wjtq
                 WebRouter.openUrl(getActivity(), "mimilive://webview?url=https://app.example/task/split?type=level");
                 break;

@@ -22,12 +22,12 @@ public class AgainSendMsg {
     /**
      * Does nothing when the text is null or no listener is set.
      */
-    public void addText(String type) {
-        if (null == type) {
+    public void addText(String text) {
+        if (null == text) {
             return;
         }
         if (addText != null) {
-            addText.addText(type);
+            addText.addText(text);
         }
     }
 
@@ -43,7 +43,7 @@ public class AgainSendMsg {
 
 
     public interface AddText {
-        void addText(String type);
+        void addText(String text);
     }
 
     public void setaddText(AddText addText) {

@@ -5,10 +5,8 @@ package com.dalretec.modellib.net;
  * every class that reads them when that class is compiled, so a changed value here reaches a
  * caller only after the caller is rebuilt as well. Some names share one address: URL_RANK and
  * URL_TREND hold the same string, and so do GET_ACTION_AD and FISH_TIME_COUNT. Editing one of a
- * pair leaves the other on the old path. URL_SWITCH_DOMAIN is the only entry that uses plain HTTP
- * and a numeric IPv4 address, so it does not depend on the backend.example name resolving. Android
- * blocks cleartext traffic by default from API level 28 unless the app's network security
- * configuration allows it.
+ * pair leaves the other on the old path. URL_SWITCH_DOMAIN is the only entry that uses a numeric
+ * IPv4 address, so it does not depend on the backend.example name resolving.
  */
 public class UrlManager {
     public static final String URL_HOST = "";
